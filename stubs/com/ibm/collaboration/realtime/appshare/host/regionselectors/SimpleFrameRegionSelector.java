@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.ibm.collaboration.realtime.appshare.host.regionselectors;
+
+public class SimpleFrameRegionSelector {
+
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.ibm.sametime.appshare.host.windows;
+
+public class NativeMouseCapturer {
+
+}

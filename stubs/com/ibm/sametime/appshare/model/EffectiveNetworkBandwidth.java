@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.ibm.sametime.appshare.model;
+
+public class EffectiveNetworkBandwidth {
+
+}

@@ -64,8 +64,7 @@ public class AppshareClassConfiguration extends ClassConfiguration {
 
 		setAppTracker(new AppTrackManager());
 
-		NativeMouseCapturer nmc = new NativeMouseCapturer();
-		setMouseCapturer(nmc);
+		setMouseCapturer(new NativeMouseCapturer());
 
 		// Stays null when the key is absent; a non-Hashtable value throws ClassCastException.
 		Hashtable uel = null;

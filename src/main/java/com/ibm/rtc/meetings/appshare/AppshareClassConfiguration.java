@@ -67,11 +67,11 @@ public class AppshareClassConfiguration extends ClassConfiguration {
 		setMouseCapturer(new NativeMouseCapturer());
 
 		// Stays null when the key is absent; a non-Hashtable value throws ClassCastException.
-		Hashtable uel = null;
+		Hashtable stringTable = null;
 		if (parms.containsKey("localizedStringTable")) {
-			uel = (Hashtable) parms.get("localizedStringTable");
+			stringTable = (Hashtable) parms.get("localizedStringTable");
 		}
-		setLibLoader(new WindowsLibLoader(uel));
+		setLibLoader(new WindowsLibLoader(stringTable));
 
 		setSelectionService(new NativeSelectionService());
 		// Unlike in determineAvailability, load failures here propagate to the caller.
